@@ -1,0 +1,257 @@
+package net.bralara.pmcsk.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.bralara.pmcsk.PmcSkModElements;
+import net.bralara.pmcsk.itemgroup.CustomArmorsItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PmcSkModElements.ModElement.Tag
+public class HopeLevelThreeV2Item extends PmcSkModElements.ModElement {
+	@ObjectHolder("pmc__sk__:hope_level_three_v_2_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pmc__sk__:hope_level_three_v_2_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("pmc__sk__:hope_level_three_v_2_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("pmc__sk__:hope_level_three_v_2_boots")
+	public static final Item boots = null;
+
+	public HopeLevelThreeV2Item(PmcSkModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 5, 9, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hope_level_three_v_2";
+			}
+
+			public float func_200901_e() {
+				return 2;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CustomArmorsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78115_e = new HopeLevelThreeV2Item.Modelspike_c03l().body;
+				armorModel.field_178724_i = new HopeLevelThreeV2Item.Modelspike_c03l().leftArm;
+				armorModel.field_178723_h = new HopeLevelThreeV2Item.Modelspike_c03l().rightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmc__sk__:textures/spike_green.png";
+			}
+		}.setRegistryName("hope_level_three_v_2_chestplate"));
+	}
+
+	public static class Modelspike_c03l extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer bone2;
+		private final ModelRenderer rightArm_r;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone7;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer bone8;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer bone9;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer bone10;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer bone15;
+		public Modelspike_c03l() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.6F, false);
+			body.func_78784_a(0, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(bone2);
+			bone2.func_78784_a(4, 54).func_228303_a_(-1.0F, -2.2F, -2.5F, 5.0F, 5.0F, 5.0F, 0.1F, true);
+			bone2.func_78784_a(9, 44).func_228303_a_(2.5F, 5.0F, -2.0F, 1.0F, 3.0F, 4.0F, 0.2F, true);
+			bone2.func_78784_a(8, 56).func_228303_a_(1.5F, 8.4F, -2.0F, 2.0F, 2.0F, 4.0F, 0.2F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(-1.0F, -3.2F, -3.5F, 1.0F, 5.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(-1.0F, -3.2F, 2.5F, 1.0F, 5.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(-1.0F, -3.2F, -2.5F, 1.0F, 1.0F, 5.0F, 0.0F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(2.0F, 5.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			bone2.func_78784_a(2, 21).func_228303_a_(1.0F, 8.0F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(-0.2F, 8.4F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, true);
+			bone2.func_78784_a(2, 21).func_228303_a_(2.0F, 4.0F, -2.5F, 2.0F, 1.0F, 5.0F, 0.0F, true);
+
+			rightArm_r = new ModelRenderer(this);
+			rightArm_r.func_78793_a(3.0F, 4.5F, 0.0F);
+			bone2.func_78792_a(rightArm_r);
+			setRotationAngle(rightArm_r, -1.5708F, 0.0F, 0.0F);
+			rightArm_r.func_78784_a(4, 22).func_228303_a_(-0.3F, -0.5F, -2.5F, 2.0F, 1.0F, 5.0F, 0.0F, true);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(2.0F, -1.3611F, -2.9028F);
+			bone2.func_78792_a(bone3);
+
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(1.4393F, -2.7464F, 2.9F);
+			bone3.func_78792_a(bone7);
+
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone7.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.5708F, -0.7854F, 1.5708F);
+			cube_r9.func_78784_a(25, 0).func_228303_a_(-9.0F, -9.0F, 7.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-0.4393F, -0.3536F, 6.5F);
+			bone7.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 0.7854F);
+			cube_r10.func_78784_a(25, 0).func_228303_a_(-9.5F, -8.0F, -0.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(3.4697F, 1.9768F, 10.15F);
+			bone3.func_78792_a(bone8);
+			setRotationAngle(bone8, 0.0F, 0.0F, 1.5708F);
+
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.4697F, -0.3232F, -7.25F);
+			bone8.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -1.5708F, -0.7854F, 1.5708F);
+			cube_r11.func_78784_a(25, 0).func_228303_a_(-9.0F, -9.0F, 7.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0303F, -0.6768F, -0.75F);
+			bone8.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, 0.7854F);
+			cube_r12.func_78784_a(25, 0).func_228303_a_(-9.5F, -8.0F, -0.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.9697F, -6.3232F, -1.05F);
+			bone3.func_78792_a(bone9);
+			setRotationAngle(bone9, 1.5708F, 0.0F, 0.0F);
+
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.4697F, -0.3232F, -7.25F);
+			bone9.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -1.5708F, -0.7854F, 1.5708F);
+			cube_r13.func_78784_a(25, 0).func_228303_a_(-9.0F, -9.0F, 7.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0303F, -0.6768F, -0.75F);
+			bone9.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, 0.7854F);
+			cube_r14.func_78784_a(25, 0).func_228303_a_(-9.5F, -8.0F, -0.5F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.9697F, -6.3232F, -0.35F);
+			bone3.func_78792_a(bone10);
+			setRotationAngle(bone10, 1.5708F, 0.0F, 0.0F);
+
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(2.2197F, 7.5768F, -4.0F);
+			bone10.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -1.5708F, -0.7854F, -1.5708F);
+			cube_r15.func_78784_a(25, 0).func_228303_a_(-11.2981F, -6.7019F, 2.75F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(2.2197F, 7.5768F, -4.0F);
+			bone10.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, 0.0F, -2.3562F);
+			cube_r16.func_78784_a(25, 0).func_228303_a_(-6.7019F, -11.2981F, 2.75F, 18.0F, 18.0F, 1.0F, -7.0F, false);
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(-5.0F, 22.0F, 0.0F);
+			bone2.func_78792_a(bone15);
+			bone15.func_78784_a(4, 23).func_228303_a_(4.0F, -20.2F, -3.5F, 5.0F, 1.0F, 2.0F, 0.0F, true);
+			bone15.func_78784_a(4, 23).func_228303_a_(8.0F, -20.2F, -3.5F, 2.0F, 1.0F, 7.0F, 0.0F, true);
+			bone15.func_78784_a(4, 23).func_228303_a_(4.0F, -20.2F, 1.5F, 5.0F, 1.0F, 2.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
