@@ -1,13 +1,38 @@
-// Stand-in for Minecraft: a block; its item is the block item made for it.
+// Stand-in for Minecraft: a block, with the block states that its fillStateContainer makes; its item is the block item made for it.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends AbstractBlock implements IItemProvider {
+public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		field_176227_L = builder.create(BlockState::new);
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab, with its label and the icon it makes.
+// Stand-in for Minecraft: a creative tab, with its label and the icon it makes (the vanilla tab the mod uses has none here).
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -6,6 +6,12 @@ import java.util.List;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private ItemStack icon;
 

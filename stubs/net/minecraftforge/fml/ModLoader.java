@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader, and the example: it does Forge's part and no more. It finds each mod file
 // (a folder of classes with META-INF/mods.toml), scans it, constructs each @Mod class, fires the registry events
-// (blocks, then items) on the mod event bus and fills the @ObjectHolder fields after each, then fires client setup.
+// (blocks, then items) on the mod event bus and fills the @ObjectHolder fields after each, then fires the block colour
+// event and client setup.
 // Its main loads the mods so and prints what loaded.
 package net.minecraftforge.fml;
 
@@ -16,7 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.bralara.pmcsk.PmcSkMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -56,6 +59,7 @@ public class ModLoader {
 		}
 		fireRegistryEvent(ForgeRegistries.BLOCKS);
 		fireRegistryEvent(ForgeRegistries.ITEMS);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		return mods;
 	}
