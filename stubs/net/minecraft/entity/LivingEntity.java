@@ -1,9 +1,15 @@
-// Stand-in for Minecraft: a living entity, a child or grown.
+// Stand-in for Minecraft: a living entity, a child or grown, with what it wears and holds.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private boolean child;
 
 	public LivingEntity(World world) {
@@ -16,5 +22,17 @@ public class LivingEntity extends Entity {
 
 	public void setChild(boolean child) {
 		this.child = child;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 }

@@ -40,7 +40,7 @@ class BloodBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods();
-		world = new World();
+		world = new World(false, null);
 		world.func_175656_a(GROUNDS, BloodGroundsBlock.block.func_176223_P());
 		world.func_175656_a(LOG, BloodLogBlock.block.func_176223_P());
 	}
@@ -60,7 +60,7 @@ class BloodBlocksTest {
 
 	@Test
 	void fernUpperHalfStandsOnlyOnItsLowerHalfAndOnlyTheLowerHalfDrops() {
-		World fernWorld = new World();
+		World fernWorld = new World(false, null);
 		fernWorld.func_175656_a(GROUNDS, BloodGroundsBlock.block.func_176223_P());
 		fernWorld.func_175656_a(new BlockPos(0, 1, 0), fern(DoubleBlockHalf.LOWER));
 		fernWorld.func_175656_a(new BlockPos(5, 1, 0), fern(DoubleBlockHalf.UPPER));
