@@ -2,7 +2,7 @@
 // (a folder of classes with META-INF/mods.toml), scans it, constructs each @Mod class, fires the registry events
 // (blocks, then items) on the mod event bus and fills the @ObjectHolder fields after each, then fires the block colour
 // event and client setup.
-// Its main loads the mods so and prints what loaded.
+// Like Forge, it has log4j log at INFO and above. Its main loads the mods so and prints what loaded.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -32,6 +32,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 public class ModLoader {
@@ -42,6 +44,7 @@ public class ModLoader {
 		if (mods != null)
 			return mods;
 		mods = new LinkedHashMap<>();
+		Configurator.setRootLevel(Level.INFO);
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(url.toURI()).getParent().getParent();
