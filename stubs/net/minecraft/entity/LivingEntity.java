@@ -1,15 +1,19 @@
-// Stand-in for Minecraft: a living entity, a child or grown, with what it wears and holds.
+// Stand-in for Minecraft: a living entity, a child or grown, with what it wears and holds and the effects it is given.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private boolean child;
 
 	public LivingEntity(World world) {
@@ -34,5 +38,14 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.getPotion(), effect);
+		return true;
+	}
+
+	public EffectInstance getActivePotionEffect(Effect effect) {
+		return effects.get(effect);
 	}
 }

@@ -6,9 +6,12 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String name) {
-		int colon = name.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
-		this.path = name.substring(colon + 1);
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String getNamespace() {
