@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_196000_l());
+		super(context.func_195999_j(), context.func_196000_l());
 	}
 }

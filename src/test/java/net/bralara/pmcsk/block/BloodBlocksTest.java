@@ -88,9 +88,9 @@ class BloodBlocksTest {
 	@Test
 	void logAxisFollowsTheFaceAndAQuarterTurnSwapsXAndZ() {
 		Block log = BloodLogBlock.block;
-		BlockState placed = log.func_196258_a(new BlockItemUseContext(new ItemUseContext(Direction.EAST)));
+		BlockState placed = log.func_196258_a(new BlockItemUseContext(new ItemUseContext(null, Direction.EAST)));
 		assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(Direction.Axis.Y, log.func_196258_a(new BlockItemUseContext(new ItemUseContext(Direction.UP))).func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(Direction.Axis.Y, log.func_196258_a(new BlockItemUseContext(new ItemUseContext(null, Direction.UP))).func_177229_b(BlockStateProperties.field_208148_A));
 		BlockState turned = log.func_185499_a(placed, Rotation.CLOCKWISE_90);
 		assertEquals(Direction.Axis.Z, turned.func_177229_b(BlockStateProperties.field_208148_A));
 		assertEquals(Direction.Axis.X, log.func_185499_a(turned, Rotation.COUNTERCLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
