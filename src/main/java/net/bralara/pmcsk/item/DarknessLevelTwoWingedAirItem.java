@@ -3,14 +3,20 @@ package net.bralara.pmcsk.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.bralara.pmcsk.PmcSkModElements;
+import net.bralara.pmcsk.procedures.DTwoWingedProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -19,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,6 +100,13 @@ public class DarknessLevelTwoWingedAirItem extends PmcSkModElements.ModElement {
 
                     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                         return "pmc__sk__:textures/spike_gray.png";
+                    }
+
+                    public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                        double x = entity.func_226277_ct_();
+                        double y = entity.func_226278_cu_();
+                        double z = entity.func_226281_cx_();
+                        DTwoWingedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
                     }
                 }.setRegistryName("darkness_level_two_winged_air_chestplate"));
     }

@@ -6,11 +6,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.bralara.pmcsk.PmcSkModElements;
+import net.bralara.pmcsk.procedures.PTwoWingedProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -19,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,6 +97,20 @@ public class PeaceLevelTwoWingedAirItem extends PmcSkModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "pmc__sk__:textures/spike_yellow.png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("z", z);
+					$_dependencies.put("entity", entity);
+					PTwoWingedProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("peace_level_two_winged_air_chestplate"));
 	}

@@ -67,12 +67,14 @@ class WingedArmorTest {
 			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(pair[0]));
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196152_dE));
 			player.setSprinting(true);
-			pair[0].onArmorTick(new ItemStack(pair[0]), world, player);
+			ItemStack worn = player.func_184582_a(EquipmentSlotType.CHEST);
+			worn.func_77973_b().onArmorTick(worn, world, player);
 			assertTrue(player.isElytraFlying(), pair[0].getRegistryName().toString());
 			assertSame(pair[1], player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b(), pair[0].getRegistryName().toString());
 			player.setSprinting(false);
 			player.setOnGround(true);
-			pair[0].onArmorTick(new ItemStack(pair[0]), world, player);
+			worn = player.func_184582_a(EquipmentSlotType.CHEST);
+			worn.func_77973_b().onArmorTick(worn, world, player);
 			assertFalse(player.isElytraFlying());
 			assertSame(pair[0], player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b(), pair[0].getRegistryName().toString());
 			assertEquals(2, player.field_71071_by.getTimesChanged());
