@@ -1,23 +1,14 @@
 package net.bralara.pmcsk.item;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
 import net.bralara.pmcsk.PmcSkModElements;
 import net.bralara.pmcsk.itemgroup.WingedArmorsItemGroup;
-import net.bralara.pmcsk.procedures.EveryWingTickEventProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,19 +58,7 @@ public class LillyWingsDiamondItem extends PmcSkModElements.ModElement {
 				return 0.4f;
 			}
 		};
-		elements.items.add(
-			() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WingedArmorsItemGroup.tab)) {
-				@Override
-				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double z = entity.func_226281_cx_();
-					EveryWingTickEventProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry<>("world", world),
-									new AbstractMap.SimpleEntry<>("x", x),
-									new AbstractMap.SimpleEntry<>("z", z),
-									new AbstractMap.SimpleEntry<>("entity", entity))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-				}
-			}.setRegistryName("lilly_wings_diamond_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WingedArmorsItemGroup.tab))
+				.setRegistryName("lilly_wings_diamond_chestplate"));
 	}
 }
