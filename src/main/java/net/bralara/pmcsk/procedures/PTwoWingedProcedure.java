@@ -17,6 +17,13 @@ import net.minecraft.world.IWorld;
 
 public class PTwoWingedProcedure {
 
+	private static ItemStack withChestData(Entity entity, ItemStack stack) {
+		ItemStack old = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST);
+		if (old.func_77942_o())
+			stack.func_77982_d(old.func_77978_p().func_74737_b());
+		return stack;
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -55,9 +62,9 @@ public class PTwoWingedProcedure {
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PeaceLevelTwoWingedAirItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestData(entity, new ItemStack(PeaceLevelTwoWingedAirItem.body)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PeaceLevelTwoWingedAirItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestData(entity, new ItemStack(PeaceLevelTwoWingedAirItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,9 +76,9 @@ public class PTwoWingedProcedure {
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PeaceLevelTwoWingedItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestData(entity, new ItemStack(PeaceLevelTwoWingedItem.body)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PeaceLevelTwoWingedItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestData(entity, new ItemStack(PeaceLevelTwoWingedItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
