@@ -10,6 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
@@ -55,9 +56,9 @@ public class RFourWingedProcedure {
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RoyaltyLevelFourWingedAirItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedAirItem.body));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RoyaltyLevelFourWingedAirItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedAirItem.body));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,9 +70,9 @@ public class RFourWingedProcedure {
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RoyaltyLevelFourWingedItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedItem.body));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RoyaltyLevelFourWingedItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedItem.body));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -85,5 +86,13 @@ public class RFourWingedProcedure {
 				}
 			}
 		}
+	}
+
+	private static ItemStack withChestTag(LivingEntity entity, Item item) {
+		ItemStack stack = new ItemStack(item);
+		ItemStack old = entity.func_184582_a(EquipmentSlotType.CHEST);
+		if (old.func_77942_o())
+			stack.func_77982_d(old.func_77978_p().func_74737_b());
+		return stack;
 	}
 }
