@@ -17,6 +17,13 @@ import net.minecraft.world.IWorld;
 
 public class ROneWingedProcedure {
 
+	private static ItemStack keepTag(LivingEntity entity, ItemStack fresh) {
+		ItemStack old = entity.func_184582_a(EquipmentSlotType.CHEST);
+		if (old.func_77942_o())
+			fresh.func_77982_d(old.func_77978_p().func_74737_b());
+		return fresh;
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -55,9 +62,9 @@ public class ROneWingedProcedure {
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RoyaltyLevelOneWingedAirItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, keepTag((LivingEntity) entity, new ItemStack(RoyaltyLevelOneWingedAirItem.body)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RoyaltyLevelOneWingedAirItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, keepTag((LivingEntity) entity, new ItemStack(RoyaltyLevelOneWingedAirItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,9 +76,9 @@ public class ROneWingedProcedure {
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RoyaltyLevelOneWingedItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, keepTag((LivingEntity) entity, new ItemStack(RoyaltyLevelOneWingedItem.body)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RoyaltyLevelOneWingedItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, keepTag((LivingEntity) entity, new ItemStack(RoyaltyLevelOneWingedItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
