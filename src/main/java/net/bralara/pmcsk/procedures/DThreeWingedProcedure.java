@@ -54,10 +54,12 @@ public class DThreeWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _airStack = new ItemStack(DarknessLevelThreeWingedAirItem.body);
+				_airStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DarknessLevelThreeWingedAirItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _airStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarknessLevelThreeWingedAirItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _airStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -68,10 +70,12 @@ public class DThreeWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _groundStack = new ItemStack(DarknessLevelThreeWingedItem.body);
+				_groundStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DarknessLevelThreeWingedItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _groundStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarknessLevelThreeWingedItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _groundStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
