@@ -17,6 +17,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -29,14 +30,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WingedArmorTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.loadMods();
-	}
-
-	@Test
-	void eachWingedChestplateSwapsToItsOwnWingedAirChestplateInFlightAndBackOnTheGround() {
-		Item[][] pairs = {
+	private static Item[][] pairs() {
+		return new Item[][] {
 				{ SerenityLevelOneWingedItem.body, SerenityLevelOneWingedAirItem.body },
 				{ SerenityLevelTwoWingedItem.body, SerenityLevelTwoWingedAirItem.body },
 				{ SerenityLevelThreeWingedItem.body, SerenityLevelThreeWingedAirItem.body },
@@ -61,7 +56,16 @@ class WingedArmorTest {
 				{ HopeLevelTwoWingedItem.body, HopeLevelTwoWingedAirItem.body },
 				{ HopeLevelThreeWingedItem.body, HopeLevelThreeWingedAirItem.body },
 				{ HopeLevelFourWingedItem.body, HopeLevelFourWingedAirItem.body } };
-		for (Item[] pair : pairs) {
+	}
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.loadMods();
+	}
+
+	@Test
+	void eachWingedChestplateSwapsToItsOwnWingedAirChestplateInFlightAndBackOnTheGround() {
+		for (Item[] pair : pairs()) {
 			World world = new World(false, new MinecraftServer());
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(pair[0]));
@@ -78,6 +82,26 @@ class WingedArmorTest {
 			assertFalse(player.isElytraFlying());
 			assertSame(pair[0], player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b(), pair[0].getRegistryName().toString());
 			assertEquals(2, player.field_71071_by.getTimesChanged());
+		}
+	}
+
+	@Test
+	void theSwappedChestplateKeepsTheTagOfTheOneWorn() {
+		for (Item[] pair : pairs()) {
+			World world = new World(false, new MinecraftServer());
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			ItemStack enchanted = new ItemStack(pair[0]);
+			enchanted.func_77982_d(new CompoundNBT());
+			player.func_184201_a(EquipmentSlotType.CHEST, enchanted);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196152_dE));
+			player.setSprinting(true);
+			enchanted.func_77973_b().onArmorTick(enchanted, world, player);
+			ItemStack worn = player.func_184582_a(EquipmentSlotType.CHEST);
+			assertTrue(worn.func_77942_o(), pair[0].getRegistryName().toString());
+			player.setOnGround(true);
+			worn.func_77973_b().onArmorTick(worn, world, player);
+			assertSame(pair[0], player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+			assertTrue(player.func_184582_a(EquipmentSlotType.CHEST).func_77942_o(), pair[0].getRegistryName().toString());
 		}
 	}
 
