@@ -100,7 +100,6 @@ public class InfinityWingsIronItem extends PmcSkModElements.ModElement {
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 double x = entity.func_226277_ct_();
-                entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
 
                 EveryWingTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

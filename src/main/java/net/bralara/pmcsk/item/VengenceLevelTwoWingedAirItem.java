@@ -102,7 +102,6 @@ public class VengenceLevelTwoWingedAirItem extends PmcSkModElements.ModElement {
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						double x = entity.func_226277_ct_();
-						entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 
 						VTwoWingedProcedure.executeProcedure(Stream

@@ -114,7 +114,6 @@ public class VengenceLevelTwoWingedItem extends PmcSkModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				double x = entity.func_226277_ct_();
-				entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 
 				VTwoWingedProcedure.executeProcedure(Stream
