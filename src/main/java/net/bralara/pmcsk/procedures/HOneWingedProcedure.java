@@ -42,7 +42,7 @@ public class HOneWingedProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (world.func_175623_d(new BlockPos((int) x, (int) -1, (int) z)) == entity.func_70051_ag()
+		if (world.func_175623_d(new BlockPos((int) x, -1, (int) z)) == entity.func_70051_ag()
 				&& Items.field_196152_dE == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				Entity _ent = entity;
