@@ -17,13 +17,6 @@ import net.minecraft.world.IWorld;
 
 public class PTwoWingedProcedure {
 
-	private static ItemStack withChestData(Entity entity, ItemStack stack) {
-		ItemStack old = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST);
-		if (old.func_77942_o())
-			stack.func_77982_d(old.func_77978_p().func_74737_b());
-		return stack;
-	}
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -61,10 +54,12 @@ public class PTwoWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _airStack = new ItemStack(PeaceLevelTwoWingedAirItem.body);
+				_airStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestData(entity, new ItemStack(PeaceLevelTwoWingedAirItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _airStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestData(entity, new ItemStack(PeaceLevelTwoWingedAirItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _airStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -75,10 +70,12 @@ public class PTwoWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _groundStack = new ItemStack(PeaceLevelTwoWingedItem.body);
+				_groundStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestData(entity, new ItemStack(PeaceLevelTwoWingedItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _groundStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestData(entity, new ItemStack(PeaceLevelTwoWingedItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _groundStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
@@ -55,10 +54,12 @@ public class RFourWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226567_ej_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _airStack = new ItemStack(RoyaltyLevelFourWingedAirItem.body);
+				_airStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedAirItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _airStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedAirItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _airStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,10 +70,12 @@ public class RFourWingedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226568_ek_();
 			if (entity instanceof LivingEntity) {
+				ItemStack _groundStack = new ItemStack(RoyaltyLevelFourWingedItem.body);
+				_groundStack.func_77982_d(((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _groundStack);
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, withChestTag((LivingEntity) entity, RoyaltyLevelFourWingedItem.body));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _groundStack);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -86,13 +89,5 @@ public class RFourWingedProcedure {
 				}
 			}
 		}
-	}
-
-	private static ItemStack withChestTag(LivingEntity entity, Item item) {
-		ItemStack stack = new ItemStack(item);
-		ItemStack old = entity.func_184582_a(EquipmentSlotType.CHEST);
-		if (old.func_77942_o())
-			stack.func_77982_d(old.func_77978_p().func_74737_b());
-		return stack;
 	}
 }
